@@ -1,0 +1,7 @@
+package net.quaroria.moremilk.item.custom;
+
+public class CartonMilkItem4 extends CartonMilkItem {
+    public CartonMilkItem4(Properties properties) {
+        super(properties);
+    }
+}
